@@ -69,7 +69,6 @@ public class MapsActivity1Test {
         assertTrue(fine.isMyLocationEnabled());
         assertTrue(fine.getUiSettings().isMyLocationButtonEnabled());
 
-
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         GoogleMap coarse = Launcher.mapOf(Launcher.launch(Manifest.permission.ACCESS_COARSE_LOCATION));
         assertTrue(coarse.isMyLocationEnabled());
