@@ -83,7 +83,7 @@ public class MapsActivity1 extends FragmentActivity implements OnMapReadyCallbac
         mMap.addMarker(new MarkerOptions().position(USME1MAYO).title("Av 1 Mayo - Cll 45 Sur (S-N)").snippet("# Aprob MT-20194000641171 Dic/26/2019").icon(BitmapDescriptorFactory.fromResource(R.drawable.iconcamara50)));
         LatLng USME1MAYO2 = new LatLng(04.614665, -074.164117); // Av 1 de Mayo Cl 45 Sur/ Kr 18 C / Segundo Piso /NS
         mMap.addMarker(new MarkerOptions().position(USME1MAYO2).title("Av 1 Mayo - Cll 45 Sur (N-S)").snippet("# Aprob MT-20194000641171 Dic/26/2019").icon(BitmapDescriptorFactory.fromResource(R.drawable.iconcamara50)));
-        // The position here is the same as BOSA_AVCIUCALI... further down uses. Markers at
+        // The position here is the same as BOSA_68KR_4DCL_NS further down uses. Markers at
         // identical coordinates are drawn on top of each other, and only the upper one is
         // reachable by tap.
         LatLng SANCRIS2CL4D = new LatLng(04.627579, -074.122984); // Cl 4D  - Kr 68 (N-S)
